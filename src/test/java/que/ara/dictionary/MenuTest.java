@@ -41,11 +41,10 @@ class MenuTest {
     /** A triple repeated across batches is held once, one differing only in rendering twice. */
     @Test
     void loadingKeepsEachDistinctTripleOnceAndReloadingAddsNothing() throws Exception {
-        List<String> first = run("... illaq\nabiha\n");
-        assertEquals(List.of("دون (dun)", "بدون (bidun)"), first.subList(0, 2));
-        assertTrue(first.contains("نحـل (nhl)"));
-        assertTrue(first.contains("نحـل (nh'l)"));
-        assertEquals(first, run("... illaq\nabiha\n"));
+        List<String> illaq = run("... illaq\n");
+        assertEquals(List.of("دون (dun)", "بدون (bidun)"), illaq);
+        assertTrue(run("abiha\n").containsAll(List.of("نحـل (nhl)", "نحـل (nh'l)")));
+        assertEquals(illaq, run("... illaq\n"));
     }
 
     /** Typed headwords are matched exactly; blank lines are skipped, unknown words answered. */
