@@ -1134,7 +1134,7 @@ class OtherRecords1 {
         Menu.loadrecords("ari \u00f1inakuy", "\u0625\u062a\u0650\u0641\u0627\u0642\u0650\u064a\u0647", "atfaq\u00edh");
         Menu.loadrecords("ari \u00f1inakuy", "\u0627\u0650\u062a\u0651\u0641\u0627\u0642", "atfaq");
         Menu.loadrecords("ari \u00f1inakuy", "\u0627\u062a\u0641\u0627\u0642", "atfaq");
-        Menu.loadrecords("ari \u00f1inakuy", "\u0627\u062a\u0641\u0627\u0642", "alatfaq");
+        Menu.loadrecords("ari \u00f1inakuy", "\u0627\u0644\u0627\u062a\u0641\u0627\u0642", "alatfaq");
         Menu.loadrecords("ari \u00f1inakuy", "\u0627\u0644\u0645\u0639\u0627\u0647\u062f\u0629", "alm\'ahde");
         Menu.loadrecords("ari \u00f1inakuy", "\u0645\u0639\u0627\u0647\u062f\u0629", "m\'ahde");
         Menu.loadrecords("ari \u00f1inakuy", "\u0645\u0639\u0627\u0647\u062f\u0647", "m\'ahdh");

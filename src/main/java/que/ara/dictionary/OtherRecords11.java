@@ -1772,9 +1772,9 @@ class OtherRecords11 {
         Menu.loadrecords("yuyay ñiqiq","برامِج الحاسوب","biramja lhasub");
         Menu.loadrecords("yuyay ñiqiq","برمجيات","birmjíyat");
         Menu.loadrecords("yuyay paqtay","اِتّفاق","atfaq");
-        // The Arabic term on this line and the next is the same string, with two different
-        // spellings. Each is its own entry.
-        Menu.loadrecords("yuyay paqtay","اتفاق","alatfaq");
+        // The Arabic term on this line carries the article and the one on the next does not, and
+        // each rendering follows its own term. Each is its own entry.
+        Menu.loadrecords("yuyay paqtay","الاتفاق","alatfaq");
         Menu.loadrecords("yuyay paqtay","اتفاق","atfaq");
         Menu.loadrecords("yuyay quq","المستشار","almstshar");
         Menu.loadrecords("yuyay quy","مشورة","mshure");

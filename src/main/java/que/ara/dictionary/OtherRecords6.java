@@ -483,7 +483,7 @@ class OtherRecords6 {
 	Menu.loadrecords("ña","بالفعل","balf'l");
 	Menu.loadrecords("-ña","بالفعل","balf'l");
 	Menu.loadrecords("ña rimasqaña","اِتّفاق","atfaq");
-	Menu.loadrecords("ña rimasqaña","اتفاق","alatfaq");
+	Menu.loadrecords("ña rimasqaña","الاتفاق","alatfaq");
 	Menu.loadrecords("ña rimasqaña","اتفاق","atfaq");
 	// The key contains three full stops. Passed to String.matches or split as a pattern, each dot
 	// would match any character, so this key must be quoted before any regex use.

@@ -694,11 +694,10 @@ class OtherRecords9 {
 		Menu.loadrecords("sullull","موجب","mujb");
 		Menu.loadrecords("sullull sunqu","صادق","sadq");
 		Menu.loadrecords("sullullcha","اِتّفاق","atfaq");
-		// "اتفاق" is passed with "alatfaq" and then with "atfaq", and "اِتّفاق" just above it also
-		// carries "atfaq". So one third argument can go with different second arguments, and one
-		// second argument with different third arguments. Nothing in this method ties the two
-		// arguments to each other.
-		Menu.loadrecords("sullullcha","اتفاق","alatfaq");
+		// "الاتفاق" is passed with "alatfaq" and then "اتفاق" with "atfaq", and "اِتّفاق" just above
+		// them also carries "atfaq". So one third argument can go with different second arguments.
+		// Nothing in this method ties the two arguments to each other.
+		Menu.loadrecords("sullullcha","الاتفاق","alatfaq");
 		Menu.loadrecords("sullullcha","اتفاق","atfaq");
 		Menu.loadrecords("sullullcha","اِلتزام","altzam");
 		Menu.loadrecords("sullullchay","القسم","alqism");

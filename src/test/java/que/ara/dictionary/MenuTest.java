@@ -1,6 +1,7 @@
 package que.ara.dictionary;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
@@ -8,6 +9,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
@@ -57,5 +59,13 @@ class MenuTest {
                 "بطاطس (btats)",
                 "والد (wald)",
                 "No entry for \"qwzx\"."), lines);
+    }
+
+    /** The rendering with the article goes with the gloss with the article in every batch. */
+    @Test
+    void articleRenderingGoesWithArticleGloss() throws Exception {
+        List<String> lines = run("ari ñinakuy\nña rimasqaña\nsullullcha\nyuyay paqtay\n");
+        assertEquals(4, Collections.frequency(lines, "الاتفاق (alatfaq)"));
+        assertFalse(lines.contains("اتفاق (alatfaq)"));
     }
 }
