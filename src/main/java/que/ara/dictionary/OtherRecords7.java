@@ -507,8 +507,8 @@ class OtherRecords7
 		// the inner hyphens. Both calls starting here pass exactly "-pti-...-m".
 		Menu.loadrecords("-pti-...-m", "لأن", "lan");
 		Menu.loadrecords("-pti-...-m", "لأنّ", "lan");
-		// Six calls share the headword "-pti-...-qa". Two of them have second and third arguments
-		// equal to those under "-pti-" at 473 and 474.
+		// Six calls share the headword "-pti-...-qa". Three of them have second and third arguments
+		// equal to those under "-pti-" just above.
 		Menu.loadrecords("-pti-...-qa", "إذا", "adha");
 		Menu.loadrecords("-pti-...-qa", "إن", "an");
 		Menu.loadrecords("-pti-...-qa", "حينما", "hínima");
@@ -658,7 +658,7 @@ class OtherRecords7
 		Menu.loadrecords("pulitika", "سِياسه", "síyash");
 		Menu.loadrecords("pulla", "معاً", "m'a'");
 		// Here the hyphen comes at the end of the headword rather than the start. "pulla-" and
-		// "pulla" at 625 are two different first arguments.
+		// "pulla" just above are two different first arguments.
 		Menu.loadrecords("pulla-", "نصف", "nsf");
 		Menu.loadrecords("pulla-", "نِصف", "nisf");
 		Menu.loadrecords("pullan paqas", "منتصف الليل", "mintsfa llíl");
@@ -1081,7 +1081,7 @@ class OtherRecords7
 		Menu.loadrecords("qallaykuynin", "مستهلّ", "msthl");
 		Menu.loadrecords("qallman simi", "أرض منبسِطه", "ard minbsith");
 		Menu.loadrecords("qallman simi", "بسيط", "bsít");
-		// The same pattern as 922: the second argument on this line and the next looks the same,
+		// The same pattern as "-qa": the second argument on this line and the next looks the same,
 		// while the third is "shl" on one and "sh'l" on the other. Keep both lines together if
 		// either is edited.
 		Menu.loadrecords("qallman simi", "سهـل", "shl");
@@ -1787,7 +1787,7 @@ class OtherRecords7
 		Menu.loadrecords("qhipayachiy", "أجّل", "ajl");
 		Menu.loadrecords("qhirari", "قذر", "qdhr");
 		// Two calls whose second arguments look the same, with third arguments "smín" and "sm'ín".
-		// Under "qhusqu" at 1789 the same two third arguments appear in the opposite order.
+		// Under "qhusqu" further down the same two third arguments appear in the opposite order.
 		Menu.loadrecords("qhirqi", "سمين", "smín");
 		Menu.loadrecords("qhirqi", "سمين", "sm'ín");
 		Menu.loadrecords("qhiski", "منحنى", "minhny");
@@ -1841,7 +1841,7 @@ class OtherRecords7
 		Menu.loadrecords("qhururumpa", "المجال", "almjal");
 		Menu.loadrecords("qhusi", "أزرق", "azrq");
 		Menu.loadrecords("qhusi", "اللون الأزرق", "alluna lazrq");
-		// This pair matches 1740 and 1741 but in the reverse order. If call order ever matters to
+		// This pair matches the "qhirqi" pair but in the reverse order. If call order ever matters to
 		// Menu.loadrecords, "qhirqi" and "qhusqu" will see these two third arguments in different
 		// sequences.
 		Menu.loadrecords("qhusqu", "سمين", "sm'ín");
