@@ -44,13 +44,13 @@ public class Menu {
      * @throws IOException if standard input cannot be read
      */
     public static void main(String[] args) throws IOException {
-        OtherRecords.check();
-        OtherRecords1.check();
-        OtherRecords2.check();
-        OtherRecords6.check();
-        OtherRecords7.check();
-        OtherRecords9.check();
-        OtherRecords11.check();
+        OtherRecords.load();
+        OtherRecords1.load();
+        OtherRecords2.load();
+        OtherRecords6.load();
+        OtherRecords7.load();
+        OtherRecords9.load();
+        OtherRecords11.load();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
         String line;

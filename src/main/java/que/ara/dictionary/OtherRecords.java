@@ -3,20 +3,20 @@ package que.ara.dictionary;
 /**
  * Every entry is a call to Menu.loadrecords with three string literals. The class declares no
  * fields and builds no state of its own, so anything these calls leave behind lives wherever Menu
- * keeps it. The class is package-private, so only code in que.ara.dictionary can reach check().
+ * keeps it. The class is package-private, so only code in que.ara.dictionary can reach load().
  */
 class OtherRecords {
     /**
      * Passes the whole table to Menu.loadrecords, one call per line, in file order. Nothing else
      * happens here: there are no loops, branches, return values or exception handling. If one call
-     * throws, the calls below it do not run. Calling check() a second time passes every triple
+     * throws, the calls below it do not run. Calling load() a second time passes every triple
      * again. Whether that produces duplicates depends on Menu.loadrecords, not on this method. A
      * Java method's code is capped at 65535 bytes. Each call here costs about 12 bytes (three
      * constant loads plus one static call), so the 962 calls come to roughly 11.5 KB. That leaves
      * room for about 4,500 more entries before the table would have to be split across several
      * methods.
      */
-    public static void check() {
+    public static void load() {
         // Argument order is fixed across the whole table. First comes the headword. Second is an
         // Arabic-script gloss. Third is a Latin-letter rendering of that gloss. The headword is
         // passed exactly as written, including leading punctuation such as the "... " here. Any

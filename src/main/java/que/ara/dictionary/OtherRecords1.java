@@ -3,20 +3,20 @@ package que.ara.dictionary;
 /**
  * Holds one static method and no state. The class has no access modifier, so it and its implicit
  * no-argument constructor are visible only inside que.ara.dictionary. Nothing here creates an
- * instance, and check() needs none.
+ * instance, and load() needs none.
  */
 class OtherRecords1 {
 
     /**
      * Passes a fixed list of string triples to Menu.loadrecords, one call per triple, in source
-     * order, and does nothing else. Every argument is a non-empty literal, never null, so check()
+     * order, and does nothing else. Every argument is a non-empty literal, never null, so load()
      * itself never hands over null or empty input. Calls for the same first argument sit next to
      * each other. No call is inside a try block: if Menu.loadrecords throws for any triple, the
-     * calls after it do not run, and the exception reaches the caller of check(). Nothing records
-     * whether check() has already run, so calling it twice passes every triple twice. Whether that
+     * calls after it do not run, and the exception reaches the caller of load(). Nothing records
+     * whether load() has already run, so calling it twice passes every triple twice. Whether that
      * creates duplicate records is up to Menu.loadrecords.
      */
-    public static void check(){
+    public static void load(){
         // The first argument is not limited to letters. This one starts with three dots and a
         // space, and later ones carry hyphens, apostrophes, "!" and escaped accented letters. Each
         // is passed exactly as written: nothing here trims, splits or changes case.
@@ -2058,7 +2058,7 @@ class OtherRecords1 {
         Menu.loadrecords("ch\'aki", "\u0633\u0627\u062e\u0650\u0631", "saxr");
         Menu.loadrecords("ch\'aki", "\u0639\u0637\u0634", "\'tsh");
         Menu.loadrecords("ch\'aki", "\u0646\u0627\u0634\u0650\u0641", "nashf");
-        // Last call in check(). The JVM limits one method's code to 65535 bytes. Each call here
+        // Last call in load(). The JVM limits one method's code to 65535 bytes. Each call here
         // loads three constants and makes one static call, roughly 12 bytes, so about 2000 calls
         // take some 24,000 bytes. Appending much more to this one method will eventually fail the
         // build with a "code too large" error. Further triples can go in another method or class.

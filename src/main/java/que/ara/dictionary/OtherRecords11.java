@@ -2,7 +2,7 @@ package que.ara.dictionary;
 
 /**
  * Holds one batch of dictionary entries and nothing else. The class has no fields. Its only effect
- * is the run of Menu.loadrecords calls in check. Each call passes three string literals in a fixed
+ * is the run of Menu.loadrecords calls in load(). Each call passes three string literals in a fixed
  * order: a headword, then an Arabic-script term, then a Latin-letter spelling of that term.
  */
 class OtherRecords11 {
@@ -10,11 +10,11 @@ class OtherRecords11 {
     /**
      * Runs every call once, in source order, with no guard and no catch. If any call throws, the
      * calls after it never run, so only the entries up to that point are loaded. Nothing here
-     * stops a second call to check, and a second call passes all 1,726 triples again. The body is
+     * stops a second call to load(), and a second call passes all 1,726 triples again. The body is
      * this long because each triple is its own call. The class-file format caps a method's code at
      * 65,535 bytes, so a much larger batch would have to be split into another method or class.
      */
-    public static void check() {
+    public static void load() {
         // Most literals from here down hold non-ASCII text: Arabic letters and vowel marks, í, ñ,
         // combining marks and a superscript letter. The file has to be compiled as UTF-8 (javac
         // -encoding UTF-8 where the platform default is something else). Otherwise these strings
@@ -1809,7 +1809,7 @@ class OtherRecords11 {
         Menu.loadrecords("yuyu","الخضار","alxdar");
         Menu.loadrecords("yuyu","العشب","al'shb");
         Menu.loadrecords("yuyu","اللفت","allft");
-        // Last call in the batch. check returns right after it with no summary or count, so a
+        // Last call in the batch. load() returns right after it with no summary or count, so a
         // caller cannot tell from here how many entries were passed.
         Menu.loadrecords("yuyu","خضروات","xdrwat");
     }

@@ -17,7 +17,7 @@ class OtherRecords2 {
      * about 18 KB. A list several times this long would stop compiling and would have to be split
      * across methods.
      */
-    public static void check() {
+    public static void load() {
         // Entries are grouped by key, and the groups follow alphabetical order of the key. That
         // order ignores apostrophes, hyphens and the accent on á, and sorts ñ as n. Within one
         // key, the entries follow the order of the Arabic text. A key may contain spaces, as here.
@@ -2074,7 +2074,7 @@ class OtherRecords2 {
         Menu.loadrecords("hampiq wasi","المستشفى","almstshfy");
         Menu.loadrecords("hampiq wasi","مستشفى","mstshfy");
         Menu.loadrecords("hampiq wasi","مستشفىً","mstshfyaⁿ");
-        // Last entry. If check returns normally, every call above has run exactly once, in the
+        // Last entry. If load() returns normally, every call above has run exactly once, in the
         // order listed.
         Menu.loadrecords("hampiq wasi","مشفىً","mshfyaⁿ");
     }

@@ -1,17 +1,17 @@
 package que.ara.dictionary;
 
 /**
- * The class holds no fields. All of its data lives as string literals in the calls inside check,
+ * The class holds no fields. All of its data lives as string literals in the calls inside load(),
  * and being package-private it is reachable only from que.ara.dictionary.
  */
 class OtherRecords6 {
     /**
      * The body is nothing but 1999 calls in a fixed sequence: no branches, no local state, no
-     * return value. Any failure comes from Menu.loadrecords itself, and a second call to check
+     * return value. Any failure comes from Menu.loadrecords itself, and a second call to load()
      * repeats every one of them. A Java method is capped at 65,535 bytes of code, and each call
      * here costs a fixed few bytes, so the list cannot keep growing in one method indefinitely.
      */
-    public static void check() {
+    public static void load() {
 
 	// Each call passes one record: the key, an Arabic form, and a Latin-letter spelling of that
 	// Arabic form. Records are grouped by key, and keys are ordered with ñ treated like n and with

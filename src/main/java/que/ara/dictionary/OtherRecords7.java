@@ -9,11 +9,11 @@ class OtherRecords7
 {
 	/**
 	 * Makes 1999 Menu.loadrecords calls, one per line, in the order written. There are no
-	 * branches, loops or checks here despite the method's name. Nothing guards against a second
-	 * run, so calling check() twice issues every call again. There is no try/catch: if any call
-	 * throws, the exception leaves check() at once and every later line is skipped.
+	 * branches, loops or checks here. Nothing guards against a second run, so calling load() twice
+	 * issues every call again. There is no try/catch: if any call throws, the exception leaves load()
+	 * at once and every later line is skipped.
 	 */
-	public static void check()
+	public static void load()
 	{
 		// Every call passes three string literals. The first is the headword, which can hold
 		// spaces, hyphens, apostrophes and ñ. The second is written in Arabic script. The third is

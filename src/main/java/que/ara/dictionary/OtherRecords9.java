@@ -2,7 +2,7 @@ package que.ara.dictionary;
 
 /**
  * Package-private class with no fields and no declared constructor, so it has only the implicit
- * one and can be reached only from que.ara.dictionary. Its only member is the static check()
+ * one and can be reached only from que.ara.dictionary. Its only member is the static load()
  * below.
  */
 class OtherRecords9 {
@@ -16,7 +16,7 @@ class OtherRecords9 {
 	 * class-file format caps a method's code at 65535 bytes, so records can be appended here only
 	 * up to that limit.
 	 */
-	public static void check() {
+	public static void load() {
 		// Editors that lay out mixed right-to-left text may show the quotes and commas around an
 		// Arabic literal in a shuffled visual order. The compiler reads characters in stored
 		// order, so every call passes the Latin-letter key first, the Arabic-script string second
